@@ -45,7 +45,9 @@ public class MacUSB {
 	}
 
 	public void beep(int i) {
-
+		for (int count = 0; count < i; count++) {
+			java.awt.Toolkit.getDefaultToolkit().beep();
+		}
 	}
 
 	public void suspendOS() {

@@ -69,8 +69,8 @@ public class Str {
 		}
 		String[] ipLists = ip.split("\\.");
 		for (int item = 0; item < ipLists.length; item++) {
-			// Any part starting with '0' is rejected, including a part that is just "0".
-			if (ipLists[item].startsWith("0")) {
+			// A part with a leading zero, such as "01", is rejected; a part that is just "0" is not.
+			if (ipLists[item].startsWith("0") && ipLists[item].length() > 1) {
 				return false;
 			}
 		}
@@ -128,7 +128,7 @@ public class Str {
 		}
 		String[] ipLists = ip.split("\\.");
 		for (int item = 0; item < ipLists.length; item++) {
-			if (ipLists[item].startsWith("0")) {
+			if (ipLists[item].startsWith("0") && ipLists[item].length() > 1) {
 				return false;
 			}
 		}

@@ -62,6 +62,7 @@ public class SystemEnv {
 					
 					interfaces.add(ip);
 				}
+				cardipaddress = ni.getInetAddresses();
 				while (cardipaddress.hasMoreElements()) {
 					InetAddress ip = cardipaddress.nextElement();
 					if (!haveipv4 && (ip instanceof Inet6Address)) {
@@ -74,6 +75,9 @@ public class SystemEnv {
 					}
 				}			
 			}
+			// An interface walked before the first IPv4 one may have given IPv6 addresses.
+			if (haveipv4)
+				interfaces.removeIf(ip -> ip instanceof Inet6Address);
 			if (!haveipv4 && !haveipv6) {
 				try {
 					interfaces.add(InetAddress.getByName("127.0.0.1"));
@@ -113,7 +117,7 @@ public class SystemEnv {
 					ipstr = ipstr.substring(0, ipstr.indexOf("%"));
 
 				}
-				ipstr = "http://" + ipstr + ":" + port;
+				ipstr = "http://[" + ipstr + "]:" + port;
 
 			} else
 				ipstr = "http://" + ipstr + ":" + port;
