@@ -33,7 +33,7 @@ public class Str {
 		// split treats sign as a regular expression and only the second piece is kept. A sign at
 		// index 0 is not matched, so the whole string comes back trimmed.
 		if (str.indexOf(sign) > 0) {
-			return str.split(sign)[1].trim();
+			return str.split(sign, -1)[1].trim();
 		}
 		return str.trim();
 	}

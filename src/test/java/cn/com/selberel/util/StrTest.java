@@ -30,6 +30,7 @@ public class StrTest {
 		assertEquals("1234", Str.leftZero("1234", 3));
 		assertEquals("value", Str.splitBysign("name: value ", ":"));
 		assertEquals("plain", Str.splitBysign(" plain ", ":"));
+		assertEquals("", Str.splitBysign("name:", ":"));
 		assertEquals((short) 0x12AB, Str.getShort((byte) 0x12, (byte) 0xAB));
 		assertArrayEquals(new byte[] { (byte) 0x12, (byte) 0xAB }, Str.getBytes((short) 0x12AB));
 	}
