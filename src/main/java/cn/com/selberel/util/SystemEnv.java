@@ -16,11 +16,11 @@ import java.util.List;
  */
 public class SystemEnv {
 
-	public static String localHostAddr = "127.0.0.1";
+	public static String localHostAddr = Constants.LOCALHOST_ADDR_IPV4;
 
 	public static boolean isIpv6 = false;
 
-	private static String localHostName = "localhost";
+	private static String localHostName = Constants.LOCALHOST;
 	private static List<InetAddress> interfaces;
 
 	static {
@@ -56,7 +56,7 @@ public class SystemEnv {
 					// Only non-loopback IPv4 addresses are collected in this loop.
 					if (!(ip instanceof Inet4Address))
 						continue;
-					if (ip.getHostAddress().equalsIgnoreCase("127.0.0.1"))// Ignore 127.0.0.1
+					if (ip.getHostAddress().equalsIgnoreCase(Constants.LOCALHOST_ADDR_IPV4))// Ignore 127.0.0.1
 						continue;
 					haveipv4 = true;
 					
@@ -67,7 +67,7 @@ public class SystemEnv {
 					InetAddress ip = cardipaddress.nextElement();
 					if (!haveipv4 && (ip instanceof Inet6Address)) {
 						String ipaddress = ip.getHostAddress();
-						if (ipaddress.indexOf("0:0:0:0:0:0:1") != -1)
+						if (ipaddress.indexOf(Constants.LOCALHOST_ADDR_IPV6) != -1)
 							continue;
 						haveipv6 = true;
 						interfaces.add(ip);
@@ -80,7 +80,7 @@ public class SystemEnv {
 				interfaces.removeIf(ip -> ip instanceof Inet6Address);
 			if (!haveipv4 && !haveipv6) {
 				try {
-					interfaces.add(InetAddress.getByName("127.0.0.1"));
+					interfaces.add(InetAddress.getByName(Constants.LOCALHOST_ADDR_IPV4));
 				} catch (UnknownHostException e) {
 					e.printStackTrace();
 				}
@@ -107,7 +107,7 @@ public class SystemEnv {
 		// The list is rescanned so the URL uses the current first interface.
 		initInterfaces();
 		List<InetAddress> interfaces = SystemEnv.getInterfaces();
-		String ipstr = "http://127.0.0.1:" + port;
+		String ipstr = "http://" + Constants.LOCALHOST_ADDR_IPV4 + ":" + port;
 		if (interfaces.size() > 0) {
 			ipstr = interfaces.get(0).getHostAddress();
 			if (interfaces.get(0) instanceof Inet6Address) {
