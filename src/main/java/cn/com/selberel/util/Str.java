@@ -186,8 +186,7 @@ public class Str {
 			x += 0x100;
 		if (y < 0)
 			y += 0x100;
-		short number = (short) (x << 8 | y);
-		return number;
+		return (short) (x << 8 | y);
 	}
 
 	/**

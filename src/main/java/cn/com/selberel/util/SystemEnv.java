@@ -106,7 +106,6 @@ public class SystemEnv {
 	public static String getLocalURL(int port) {
 		// The list is rescanned so the URL uses the current first interface.
 		initInterfaces();
-		List<InetAddress> interfaces = SystemEnv.getInterfaces();
 		String ipstr = "http://" + Constants.LOCALHOST_ADDR_IPV4 + ":" + port;
 		if (interfaces.size() > 0) {
 			ipstr = interfaces.get(0).getHostAddress();
